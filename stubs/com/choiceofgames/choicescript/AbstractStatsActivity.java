@@ -1,0 +1,5 @@
+// Stand-in for the game engine's screen.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractStatsActivity extends android.app.Activity {
+}
